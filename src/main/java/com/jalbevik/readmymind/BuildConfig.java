@@ -1,0 +1,5 @@
+package com.jalbevik.readmymind;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
