@@ -73,7 +73,7 @@ public class TheGame extends Activity {
 	    else if (difficultyLevel == 3)
 	    	randomNumber=rn.nextInt(100)+1;
 	    
-	    // flag numbers the current guess and starts at 1. Guesses 1 to 5 are compared, and the
+	    // flag numbers the current guess and starts at 1. Guesses 1 to 6 are compared, and the
 	    // next submit goes to Lose.
 	    flag=1;
 	    
@@ -94,9 +94,9 @@ public class TheGame extends Activity {
 				
 				System.out.println("Input: "+input+"Random: "+randomNumber+"Flag: "+flag);
 				
-				// This check runs before the comparison, so once flag reaches limit the submit
-				// ends the game whatever was typed.
-				if (flag>=limit)
+				// This check runs before the comparison, so once flag passes limit (all six guesses
+				// used) the submit ends the game whatever was typed.
+				if (flag>limit)
 				{
 					// Lose reads this extra to show the number.
 					LoserIntent.putExtra("putRandomNumber",randomNumber);

@@ -104,11 +104,29 @@ public class PlayTest {
 	}
 
 	@Test
-	public void loseShowsTheNumberAndLeadsOn() {
-		Lose lose = open(new Intent("com.jalbevik.readmymind.LOSE").putExtra("putRandomNumber", 42),
-				Lose.class);
+	public void sixthGuessIsComparedToo() {
+		TheGame game = gameWithSecret(30);
+		for (int i = 0; i < 5; i++) {
+			guess(game, "10");
+		}
+		assertResolves(guess(game, "30"), Win.class);
+	}
 
-		assertEquals("The number was: 42", text(lose, R.id.txtNumberWas));
+	@Test
+	public void sixWrongGuessesPutOutEveryLightThenLose() {
+		TheGame game = gameWithSecret(30);
+		for (int i = 0; i < 6; i++) {
+			assertNull(guess(game, "10"));
+		}
+		int[] lights = {R.id.imgGreenLight1, R.id.imgGreenLight2, R.id.imgGreenLight3,
+				R.id.imgGreenLight4, R.id.imgGreenLight5, R.id.imgGreenLight6};
+		for (int light : lights) {
+			assertEquals(View.GONE, game.findViewById(light).getVisibility());
+		}
+		assertTrue(text(game, R.id.txtTriesLeft).contains("0"));
+
+		Lose lose = open(guess(game, "30"), Lose.class);
+		assertEquals("The number was: 30", text(lose, R.id.txtNumberWas));
 		assertResolves(click(lose, R.id.btnPlayAgainLose), Continue.class);
 		assertResolves(click(lose, R.id.btnMainMenuLose), Menu.class);
 	}
