@@ -30,7 +30,7 @@ public class TheGame extends Activity {
 	int limit    = 6;
 	int randomNumber = 0;
 	int input        = 0;
-	int flag;
+	int tryNumber;
 	
 	Random rn = new Random();
 	
@@ -60,8 +60,8 @@ public class TheGame extends Activity {
 		WinnerIntent = new Intent("com.jalbevik.readmymind.WIN");
 		LoserIntent  = new Intent("com.jalbevik.readmymind.LOSE");
 		
-		Intent differentDifficulty = getIntent();
-		Bundle difficulty = differentDifficulty.getExtras();
+		Intent intent = getIntent();
+		Bundle difficulty = intent.getExtras();
 		difficultyLevel = difficulty.getInt("putDifficulty");
 			    
 	    // The secret number depends on the level: nextInt(50)+1 gives 1..50, and the others give
@@ -73,9 +73,9 @@ public class TheGame extends Activity {
 	    else if (difficultyLevel == 3)
 	    	randomNumber=rn.nextInt(100)+1;
 	    
-	    // flag numbers the current guess and starts at 1. Guesses 1 to 6 are compared, and the
+	    // tryNumber numbers the current guess and starts at 1. Guesses 1 to 6 are compared, and the
 	    // next submit goes to Lose.
-	    flag=1;
+	    tryNumber=1;
 	    
 	    submit.setOnClickListener(new View.OnClickListener() {
 			
@@ -92,11 +92,11 @@ public class TheGame extends Activity {
 				// box and costs no try.
 				inputEdtTxt.setText(null);
 				
-				System.out.println("Input: "+input+"Random: "+randomNumber+"Flag: "+flag);
+				System.out.println("Input: "+input+"Random: "+randomNumber+"Flag: "+tryNumber);
 				
-				// This check runs before the comparison, so once flag passes limit (all six guesses
+				// This check runs before the comparison, so once tryNumber passes limit (all six guesses
 				// used) the submit ends the game whatever was typed.
-				if (flag>limit)
+				if (tryNumber>limit)
 				{
 					// Lose reads this extra to show the number.
 					LoserIntent.putExtra("putRandomNumber",randomNumber);
@@ -109,44 +109,44 @@ public class TheGame extends Activity {
 				else if (randomNumber>input)
 				{
 					 // Hides the light for this guess, one light per wrong guess.
-					 if (flag==1)
+					 if (tryNumber==1)
 						  sig1.setVisibility(View.GONE);
-					 else if (flag==2)
+					 else if (tryNumber==2)
 						  sig2.setVisibility(View.GONE);
-					 else if (flag==3)
+					 else if (tryNumber==3)
 						  sig3.setVisibility(View.GONE);
-					 else if (flag==4)
+					 else if (tryNumber==4)
 						  sig4.setVisibility(View.GONE);
-					 else if (flag==5)
+					 else if (tryNumber==5)
 						  sig5.setVisibility(View.GONE);
-					 else if (flag==6)
+					 else if (tryNumber==6)
 						  sig6.setVisibility(View.GONE);
 					 
 				    // After the first wrong guess this shows 6-1 = 5 tries left.
-				    triesLeft.setText("You Have\n"+(limit-flag)+" \nTries Left!");
+				    triesLeft.setText("You Have\n"+(limit-tryNumber)+" \nTries Left!");
 				    suggestion.setText("Try a Larger number!");
 				}
 				else if (randomNumber<input)
 				{
-					 if (flag==1)
+					 if (tryNumber==1)
 						  sig1.setVisibility(View.GONE);
-					 else if (flag==2)
+					 else if (tryNumber==2)
 						  sig2.setVisibility(View.GONE);
-					 else if (flag==3)
+					 else if (tryNumber==3)
 						  sig3.setVisibility(View.GONE);
-					 else if (flag==4)
+					 else if (tryNumber==4)
 						  sig4.setVisibility(View.GONE);
-					 else if (flag==5)
+					 else if (tryNumber==5)
 						  sig5.setVisibility(View.GONE);
-					 else if (flag==6)
+					 else if (tryNumber==6)
 						  sig6.setVisibility(View.GONE);
 					 
-					triesLeft.setText("You Have\n"+(limit-flag)+" \nTries Left!");
+					triesLeft.setText("You Have\n"+(limit-tryNumber)+" \nTries Left!");
 					suggestion.setText("Try a smaller number!");
 				}
 				// Invalid input returns before reaching here, so only parsed guesses advance the
 				// count.
-				flag++;	
+				tryNumber++;	
     		}
 	    });
 	}
