@@ -33,9 +33,9 @@ public class Lose extends Activity {
         Intent i = getIntent();
         // getExtras returns null when the caller added no extras. TheGame always puts
         // putRandomNumber before starting this screen.
-        Bundle getRandomNumber = i.getExtras();
+        Bundle extras = i.getExtras();
         // A missing key reads as 0.
-        int rand = getRandomNumber.getInt("putRandomNumber");
+        int rand = extras.getInt("putRandomNumber");
         
         numberWas.setText("The number was: "+rand);
         
